@@ -1,0 +1,13 @@
+// Stand-in for the app framework's StkRelativeLayout, which no registry here serves: a plain RelativeLayout that layouts can inflate.
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class StkRelativeLayout extends RelativeLayout {
+
+    public StkRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
