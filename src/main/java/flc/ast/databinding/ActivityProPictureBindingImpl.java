@@ -9,26 +9,25 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.sigmob.sdk.R;
-
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
+import ysm.yingshen.player.R;
+
 public class ActivityProPictureBindingImpl extends ActivityProPictureBinding  {
 
     /**
-     * Slot 1 uses the container id from the imported R class. Slots 2 to 4 use the app's own R
-     * ids. Slot 0 is the root.
+     * Slots 1 to 4 hold these views. Slot 0 is the root.
      */
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         viewIdMap.put(R.id.container, 1);
-        viewIdMap.put(ysm.yingshen.player.R.id.ivProImgBack, 2);
-        viewIdMap.put(ysm.yingshen.player.R.id.ivProImgSel, 3);
-        viewIdMap.put(ysm.yingshen.player.R.id.rvProImgList, 4);
+        viewIdMap.put(R.id.ivProImgBack, 2);
+        viewIdMap.put(R.id.ivProImgSel, 3);
+        viewIdMap.put(R.id.rvProImgList, 4);
     }
 
     /**
